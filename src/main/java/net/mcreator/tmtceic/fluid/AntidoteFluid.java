@@ -1,0 +1,24 @@
+package net.mcreator.tmtceic.fluid;
+
+import net.mcreator.tmtceic.init.TmtceicModBlocks;
+import net.mcreator.tmtceic.init.TmtceicModFluidTypes;
+import net.mcreator.tmtceic.init.TmtceicModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class AntidoteFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TmtceicModFluidTypes.ANTIDOTE_TYPE, TmtceicModFluids.ANTIDOTE, TmtceicModFluids.FLOWING_ANTIDOTE)
+			.block(() -> (LiquidBlock) TmtceicModBlocks.ANTIDOTE.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.tmtceic.fluid;
+
+import net.mcreator.tmtceic.init.TmtceicModBlocks;
+import net.mcreator.tmtceic.init.TmtceicModFluidTypes;
+import net.mcreator.tmtceic.init.TmtceicModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class AwakeningFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TmtceicModFluidTypes.AWAKENING_TYPE, TmtceicModFluids.AWAKENING, TmtceicModFluids.FLOWING_AWAKENING)
+			.block(() -> (LiquidBlock) TmtceicModBlocks.AWAKENING.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

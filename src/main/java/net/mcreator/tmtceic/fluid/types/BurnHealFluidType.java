@@ -1,0 +1,9 @@
+package net.mcreator.tmtceic.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BurnHealFluidType extends FluidType {
+	public BurnHealFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's ItemBlockRenderTypes.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+		LAYERS.put(fluid, type);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's LiquidBlock.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	public final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
+		this.fluid = fluid;
+	}
+}
